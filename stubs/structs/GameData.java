@@ -1,0 +1,5 @@
+// Stands in for the game host's data on the match.
+package structs;
+
+public class GameData {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game host's data on one motion.
+package structs;
+
+public class MotionData {
+}
