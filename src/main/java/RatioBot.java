@@ -110,6 +110,7 @@ public class RatioBot implements AIInterface {
 
 				//Skillが発動していないとき（主に位置関係に応じた行動）
 			}else{
+				inputKey = new Key();
 				// This holds whenever under 5000 remains and energy is at least 50, since the 300
 				// case is covered by the 50 case.
 				if((fd.getRemainingTime()<5000)&&(cc.getMyEnergy()>=300)||(fd.getRemainingTime()<5000)&&(cc.getMyEnergy()>=50) ){

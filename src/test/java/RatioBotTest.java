@@ -40,20 +40,20 @@ public class RatioBotTest {
 
 	@Test
 	public void groundAttacksByDistance() {
-		assertEquals("[, DB, DB, DB]", play(true, 60000, 0, 100, 110, 335, STAND));
-		assertEquals("[, B, B, B]", play(true, 60000, 0, 100, 150, 335, STAND));
-		assertEquals("[, DRB, DRB, DRB]", play(true, 60000, 0, 100, 270, 335, STAND));
+		assertEquals("[, DB, , DB]", play(true, 60000, 0, 100, 110, 335, STAND));
+		assertEquals("[, B, , B]", play(true, 60000, 0, 100, 150, 335, STAND));
+		assertEquals("[, DRB, , DRB]", play(true, 60000, 0, 100, 270, 335, STAND));
 		assertEquals("[, D, DL, LA]", play(true, 60000, 0, 300, 130, 335, STAND));
 	}
 
 	@Test
 	public void jumps() {
 		for (Action a : new Action[] {STAND_D_DF_FA, STAND_D_DF_FC, STAND_D_DF_FB}) {
-			assertEquals("[, UR, UR, UR]", play(true, 60000, 0, 100, 300, 335, a));
+			assertEquals("[, UR, , UR]", play(true, 60000, 0, 100, 300, 335, a));
 		}
-		assertEquals("[, UL, UL, UL]", play(true, 60000, 0, 700, 500, 335, STAND));
-		assertEquals("[, UR, UR, UR]", play(true, 60000, 0, -150, 50, 335, STAND));
-		assertEquals("[, UA, UA, UA]", play(true, 60000, 0, 100, 150, 300, STAND));
+		assertEquals("[, UL, , UL]", play(true, 60000, 0, 700, 500, 335, STAND));
+		assertEquals("[, UR, , UR]", play(true, 60000, 0, -150, 50, 335, STAND));
+		assertEquals("[, UA, , UA]", play(true, 60000, 0, 100, 150, 300, STAND));
 	}
 
 	@Test
