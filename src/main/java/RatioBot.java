@@ -7,7 +7,6 @@ import gameInterface.AIInterface;
 import structs.FrameData;
 import structs.GameData;
 import structs.Key;
-import structs.MotionData;
 
 public class RatioBot implements AIInterface {
 
@@ -97,8 +96,6 @@ public class RatioBot implements AIInterface {
 			EnemyL=cc.getEnemyCharacter().getLeft();
 			EnemyR=cc.getEnemyCharacter().getRight();
 			Action EnemyAct=cc.getEnemyCharacter().action;
-			Action MyAct=cc.getMyCharacter().action;
-			MotionData motion = new MotionData();
 
 			Myhit=0;
 			Enemyhit=0;

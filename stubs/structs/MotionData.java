@@ -1,5 +1,0 @@
-// Stands in for the game host's data on one motion.
-package structs;
-
-public class MotionData {
-}
